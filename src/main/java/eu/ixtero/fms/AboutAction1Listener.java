@@ -1,0 +1,19 @@
+package eu.ixtero.fms;
+
+import android.view.View;
+
+final class AboutAction1Listener implements View.OnClickListener {
+
+	private AboutActivity activity;
+
+	AboutAction1Listener(AboutActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// Shows section 1 of the about screen.
+		AboutActivity.showSection(activity, 1);
+	}
+
+}

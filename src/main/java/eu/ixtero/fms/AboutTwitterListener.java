@@ -1,0 +1,19 @@
+package eu.ixtero.fms;
+
+import android.view.View;
+
+final class AboutTwitterListener implements View.OnClickListener {
+
+    private AboutActivity activity;
+
+	AboutTwitterListener(AboutActivity activity) {
+		this.activity = activity;
+    }
+
+	@Override
+	public final void onClick(View v) {
+		// Opens a fixed address through the activity's openUrl helper.
+		AboutActivity.openUrl(activity, "http://www.twitter.com/exampledev");
+	}
+
+}

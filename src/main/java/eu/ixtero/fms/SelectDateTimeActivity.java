@@ -1,0 +1,22 @@
+package eu.ixtero.fms;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import eu.ixtero.fms.ui.fake.DateTimePickerLayout;
+
+/**
+ * Hosts only the date and time picker layout. No code here reads the pickers.
+ */
+public class SelectDateTimeActivity extends Activity {
+  /** Called when the activity is first created. */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    // register content view
+    final View contentView = new DateTimePickerLayout(this);
+    setContentView(contentView);
+  }
+}

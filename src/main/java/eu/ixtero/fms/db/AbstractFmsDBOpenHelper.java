@@ -1,0 +1,31 @@
+package eu.ixtero.fms.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import eu.ixtero.fms.db.migrations.CreateSmsTable;
+
+public abstract class AbstractFmsDBOpenHelper extends com.norterex.mechanoid.db.f {
+
+    public AbstractFmsDBOpenHelper(Context context) {
+        // Renaming the file makes the app open a fresh, empty database.
+        super(context, "fmsDB.db");
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase database) {
+        // The 0 and 1 here line up with the single migration case, version 0, below.
+        a(database, 0, 1);
+    }
+
+    @Override
+    protected final com.norterex.mechanoid.db.g a(int migrationVersion) {
+        // Only version 0 has a migration. A later schema version needs a new case here, or this
+        // throws IllegalStateException.
+        switch (migrationVersion) {
+            case 0:
+                return new CreateSmsTable();
+        }
+        throw new IllegalStateException("No migration for version " + migrationVersion);
+    }
+}

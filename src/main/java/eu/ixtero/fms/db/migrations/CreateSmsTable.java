@@ -1,0 +1,25 @@
+package eu.ixtero.fms.db.migrations;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.norterex.mechanoid.db.g;
+
+public final class CreateSmsTable extends g {
+    @Override 
+    public final void a(SQLiteDatabase db) {
+        // Column names must match SmsRecord.PROJECTION and the SmsBuilder keys. With
+        // autoincrement, ids of deleted rows are never reused.
+        db.execSQL("create table sms "
+            + "( _id integer primary key autoincrement, "
+            + "thread_id integer, "
+            + "address text, "
+            + "person text, "
+            + "date integer, "
+            + " read boolean, "
+            + "status integer, "
+            + "type integer, "
+            + " subject text, "
+            + "body text "
+            + " ) ");
+    }
+}
