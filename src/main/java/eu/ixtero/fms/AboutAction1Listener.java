@@ -13,7 +13,7 @@ final class AboutAction1Listener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Shows section 1 of the about screen.
-		AboutActivity.showSection(activity, 1);
+		AboutActivity.showDetails(activity, 1);
 	}
 
 }

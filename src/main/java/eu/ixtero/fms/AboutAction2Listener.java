@@ -13,7 +13,7 @@ final class AboutAction2Listener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Shows section 2 of the about screen.
-		AboutActivity.showSection(activity, 2);
+		AboutActivity.showDetails(activity, 2);
 	}
 
 }

@@ -67,7 +67,7 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
       SmsInserter.insertSms(context.getContentResolver(), record);
 
       // create and launch a system notification
-      final String subject = record.getSubject();
+      final String subject = record.getBody();
       final String name    = record.getAddress();
 
       // create notification and send it to NotificationManager

@@ -65,7 +65,7 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
    */
   long delayMillis = 15000;
   /**
-   * The same instance is filled and saved on every send.
+   * A new record is filled and saved on every send, so each send stores its own message.
    */
   SmsRecord pendingMessage = new SmsRecord();
 
@@ -112,8 +112,9 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
     }
 
     if (!phoneMissing && !bodyMissing) {
-      activity.pendingMessage.setPhone(phone);
-      activity.pendingMessage.setName(name);
+      activity.pendingMessage = new SmsRecord();
+      activity.pendingMessage.setAddress(phone);
+      activity.pendingMessage.setPerson(name);
       activity.pendingMessage.setBody(body);
       activity.pendingMessage.setDate(scheduledTime);
       activity.pendingMessage.setType(type);

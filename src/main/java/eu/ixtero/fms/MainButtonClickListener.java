@@ -13,7 +13,7 @@ final class MainButtonClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// The clicked view is ignored.
-		MainActivity.onMainButtonClick(activity);
+		MainActivity.scheduleFakeSms(activity);
 	}
 
 }

@@ -42,7 +42,7 @@ final class MainIntervalClickListener implements View.OnClickListener {
 			break;
 		case R.id.button_custom:
 			// delayMillis is not set here; the activity handles the custom choice.
-			MainActivity.chooseCustomDelay(activity);
+			MainActivity.showDateTimeDialog(activity);
 			break;
 		}
 	}

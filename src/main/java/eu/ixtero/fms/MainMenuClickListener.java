@@ -13,7 +13,7 @@ final class MainMenuClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// The clicked view is ignored; every click goes to the same menu handler.
-		MainActivity.handleMenuClick(activity);
+		MainActivity.openMarket(activity);
 	}
 
 }

@@ -14,7 +14,7 @@ final class SmsPlayerCompletionListener implements MediaPlayer.OnCompletionListe
 	public final void onCompletion(MediaPlayer mp) {
 		// A released MediaPlayer cannot be played again, so any later playback needs a new player.
 		receiver.mediaPlayer.release();
-		InsertFakeSmsReceiver.onPlaybackComplete(receiver);
+		InsertFakeSmsReceiver.clearMediaPlayer(receiver);
 	}
 
 }

@@ -7,10 +7,8 @@ import android.os.Parcelable;
 import com.norterex.mechanoid.db.a;
 
 public final class SmsRecord extends com.norterex.mechanoid.db.b implements Parcelable {
-    // the creator is instantiated but not stored
-    static {
-        new SmsRecordCreator();
-    }
+    // rebuilds a record written by writeToParcel
+    public static final Parcelable.Creator CREATOR = new SmsRecordCreator();
     /**
      * Positional: fromCursor reads index 0 as _id through index 9 as body, so reordering this
      * array misreads columns.

@@ -33,7 +33,7 @@ public class SmsInserter {
 		// An empty address falls back to the person value.
 		cv.put("address",
 				(address.length() == 0) ? smsRecord.getPerson() : address);
-		cv.put("body", smsRecord.getSubject());
+		cv.put("body", smsRecord.getBody());
 		// The log below prints the raw address, not this fallback.
 		cv.put("read", smsRecord.isRead());
 		cv.put("date", smsRecord.getDate());
@@ -41,7 +41,7 @@ public class SmsInserter {
 
 		Log.i(TAG, "Inserting sms: {");
 		Log.i(TAG, "address : " + smsRecord.getAddress());
-		Log.i(TAG, "body : " + smsRecord.getSubject());
+		Log.i(TAG, "body : " + smsRecord.getBody());
 		Log.i(TAG, "read : " + smsRecord.isRead());
 		Log.i(TAG, "date : " + smsRecord.getDate());
 		Log.i(TAG, "type : " + smsRecord.getType());

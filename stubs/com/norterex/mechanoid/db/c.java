@@ -1,0 +1,12 @@
+package com.norterex.mechanoid.db;
+
+import android.database.Cursor;
+
+/**
+ * Replacement for the Mechanoid ORM runtime: makes records from rows read with its projection.
+ */
+public abstract class c {
+    public abstract b a(Cursor cursor);
+
+    public abstract String[] a();
+}

@@ -1,0 +1,30 @@
+package com.norterex.mechanoid.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Replacement for the Mechanoid ORM runtime: opens the named database at version 1 and runs the
+ * migrations from one version up to another.
+ */
+public abstract class f extends SQLiteOpenHelper {
+
+    public f(Context context, String name) {
+        super(context, name, null, 1);
+    }
+
+    // runs the migration of each version from "from" up to "to" - 1
+    protected void a(SQLiteDatabase db, int from, int to) {
+        for (int version = from; version < to; version++) {
+            a(version).a(db);
+        }
+    }
+
+    protected abstract g a(int version);
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        a(db, oldVersion, newVersion);
+    }
+}

@@ -1,0 +1,10 @@
+package com.norterex.mechanoid.db;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Replacement for the Mechanoid ORM runtime: one schema migration.
+ */
+public abstract class g {
+    public abstract void a(SQLiteDatabase db);
+}
