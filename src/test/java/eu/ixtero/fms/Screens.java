@@ -67,7 +67,7 @@ final class Screens {
                 .getSystemService(Context.ALARM_SERVICE));
     }
 
-    static void wait(Duration duration) {
+    static void letTimePass(Duration duration) {
         ShadowSystemClock.advanceBy(duration);
     }
 
