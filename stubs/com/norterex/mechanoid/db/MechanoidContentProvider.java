@@ -67,10 +67,8 @@ public abstract class MechanoidContentProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
             String sortOrder) {
-        Cursor cursor = a(match(uri)).query(helper.getReadableDatabase(), uri, projection,
-                selection, selectionArgs, sortOrder);
-        cursor.setNotificationUri(getContext().getContentResolver(), uri);
-        return cursor;
+        return a(match(uri)).query(helper.getReadableDatabase(), uri, projection, selection,
+                selectionArgs, sortOrder);
     }
 
     @Override

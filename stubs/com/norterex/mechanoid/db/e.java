@@ -44,9 +44,6 @@ public class e extends d {
 
     @Override
     public Uri insert(SQLiteDatabase db, Uri uri, ContentValues values) {
-        if (item) {
-            throw new UnsupportedOperationException("Cannot insert into " + uri);
-        }
         return ContentUris.withAppendedId(uri, db.insertOrThrow(table, null, values));
     }
 

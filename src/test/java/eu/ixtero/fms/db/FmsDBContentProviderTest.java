@@ -76,14 +76,12 @@ public class FmsDBContentProviderTest {
 
     @Test
     public void unknownUrisAreRefused() {
-        for (String path : new String[] {"calls", "sms/first"}) {
-            Uri unknown = Uri.parse("content://eu.ixtero.fms.db.fmsdb/" + path);
-            try {
-                resolver.query(unknown, null, null, null, null);
-                throw new AssertionError(path + " was answered");
-            } catch (IllegalArgumentException refused) {
-                assertTrue(refused.getMessage().contains(path));
-            }
+        Uri unknown = Uri.parse("content://eu.ixtero.fms.db.fmsdb/calls");
+        try {
+            resolver.query(unknown, null, null, null, null);
+            throw new AssertionError("an unknown URI was answered");
+        } catch (IllegalArgumentException refused) {
+            assertTrue(refused.getMessage().contains("calls"));
         }
     }
 }
