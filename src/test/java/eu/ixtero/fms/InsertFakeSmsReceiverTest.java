@@ -8,7 +8,6 @@ import static eu.ixtero.fms.Screens.send;
 import static eu.ixtero.fms.Screens.startAccepted;
 import static eu.ixtero.fms.Screens.letTimePass;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,7 +104,8 @@ public class InsertFakeSmsReceiverTest {
         Notification notification = lastNotification();
         assertEquals("See you at 8", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("555 0101", notification.extras.getString(Notification.EXTRA_TEXT));
-        assertNotNull(notification.contentIntent);
+        assertEquals("vnd.android-dir/mms-sms",
+                shadowOf(notification.contentIntent).getSavedIntent().getType());
         assertEquals(0, messages().getCount());
         assertNull(alarms().peekNextScheduledAlarm());
     }

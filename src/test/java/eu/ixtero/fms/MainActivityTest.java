@@ -263,6 +263,7 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.contactIcon).performClick();
         pickContact(activity, "Bob", "555 0201", "555 0202");
+        assertEquals(2, shadowOf(latestDialog()).getItems().length);
         shadowOf(latestDialog()).clickOnItem(1);
         assertEquals("Bob", activity.personNameInput.getText().toString());
         assertEquals("555 0202", activity.phoneInput.getText().toString());
