@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
+import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -55,10 +56,11 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
     final SQuery clause1 = SQuery.newQuery().expr("date", " <= ", currentTime);
 
     // fetch from db
-    final List messages = ((MechanoidContentProvider) Mechanoid.getContentResolver()
-        .acquireContentProviderClient(SmsContract.CONTENT_URI)
-        .getLocalContentProvider())
+    final ContentProviderClient client = Mechanoid.getContentResolver()
+        .acquireContentProviderClient(SmsContract.CONTENT_URI);
+    final List messages = ((MechanoidContentProvider) client.getLocalContentProvider())
         .a(SmsContract.CONTENT_URI, clause1);
+    client.release();
 
     Log.w(TAG, "Sms messages count to insert: " + messages.size());
 
@@ -154,7 +156,7 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
     }
 
     // create another alarm if any items left
-    final long delta = System.currentTimeMillis();
+    final long delta = currentTime;
     // Messages that came due while this run was working are found here. Their alarm time is
     // already past, so the alarm fires at once.
     final SQuery filter = SQuery.newQuery().expr("date", " >= ", delta);

@@ -132,6 +132,29 @@ public class InsertFakeSmsReceiverTest {
     }
 
     @Test
+    public void aMessageThatComesDueWhileTheRunWorksStillGetsTheAlarm() {
+        final long now = ShadowSystem.currentTimeMillis();
+        SmsRecord record = new SmsRecord();
+        record.setAddress("555 0102");
+        record.setBody("later");
+        record.setDate(now + 1000);
+        record.setType(1);
+        record.save();
+        // the run takes two seconds: the clock moves on while it plays the sound
+        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+            @Override
+            public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
+                letTimePass(Duration.ofSeconds(2));
+            }
+        });
+
+        deliverDueMessage("555 0101", "", 1);
+
+        assertEquals(1, smsStore().size());
+        assertEquals(now + 1000, alarms().peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    @Test
     public void incomingGoesToTheInboxAndAnEmptyAddressFallsBackToThePerson() {
         deliverDueMessage("555 0101", "Ann", 1);
         assertEquals(Uri.parse("content://sms/inbox"), smsStore().get(0).getUri());
