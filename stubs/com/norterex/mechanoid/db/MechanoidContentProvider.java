@@ -17,27 +17,27 @@ import java.util.Set;
  */
 public abstract class MechanoidContentProvider extends ContentProvider {
 
-    private f helper;
+    private MechanoidSQLiteOpenHelper helper;
     private UriMatcher matcher;
     private String[] types;
 
-    protected abstract UriMatcher b();
+    protected abstract UriMatcher createUriMatcher();
 
     // MIME types by match code
-    protected abstract String[] c();
+    protected abstract String[] getContentTypes();
 
-    protected abstract f a(Context context);
+    protected abstract MechanoidSQLiteOpenHelper createOpenHelper(Context context);
 
     // URIs to notify along with the given one
-    protected abstract Set a(Uri uri);
+    protected abstract Set getRelatedUris(Uri uri);
 
-    protected abstract d a(int code);
+    protected abstract ContentProviderActions createActions(int code);
 
     @Override
     public boolean onCreate() {
-        helper = a(getContext());
-        matcher = b();
-        types = c();
+        helper = createOpenHelper(getContext());
+        matcher = createUriMatcher();
+        types = getContentTypes();
         return true;
     }
 
@@ -51,7 +51,7 @@ public abstract class MechanoidContentProvider extends ContentProvider {
 
     private void notifyChange(Uri uri) {
         getContext().getContentResolver().notifyChange(uri, null);
-        Set related = a(uri);
+        Set related = getRelatedUris(uri);
         if (related != null) {
             for (Object relatedUri : related) {
                 getContext().getContentResolver().notifyChange((Uri) relatedUri, null);
@@ -67,36 +67,37 @@ public abstract class MechanoidContentProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
             String sortOrder) {
-        return a(match(uri)).query(helper.getReadableDatabase(), uri, projection, selection,
-                selectionArgs, sortOrder);
+        return createActions(match(uri)).query(helper.getReadableDatabase(), uri, projection,
+                selection, selectionArgs, sortOrder);
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        Uri inserted = a(match(uri)).insert(helper.getWritableDatabase(), uri, values);
+        Uri inserted = createActions(match(uri)).insert(helper.getWritableDatabase(), uri,
+                values);
         notifyChange(uri);
         return inserted;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        int count = a(match(uri)).update(helper.getWritableDatabase(), uri, values, selection,
-                selectionArgs);
+        int count = createActions(match(uri)).update(helper.getWritableDatabase(), uri, values,
+                selection, selectionArgs);
         notifyChange(uri);
         return count;
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        int count = a(match(uri)).delete(helper.getWritableDatabase(), uri, selection,
-                selectionArgs);
+        int count = createActions(match(uri)).delete(helper.getWritableDatabase(), uri,
+                selection, selectionArgs);
         notifyChange(uri);
         return count;
     }
 
     // the records of the rows that match the query
-    public List a(Uri uri, SQuery query) {
-        return a(match(uri)).records(helper.getReadableDatabase(), uri, query.selection(),
-                query.args());
+    public List select(Uri uri, SQuery query) {
+        return createActions(match(uri)).records(helper.getReadableDatabase(), uri,
+                query.selection(), query.args());
     }
 }

@@ -59,7 +59,7 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
     final ContentProviderClient client = Mechanoid.getContentResolver()
         .acquireContentProviderClient(SmsContract.CONTENT_URI);
     final List messages = ((MechanoidContentProvider) client.getLocalContentProvider())
-        .a(SmsContract.CONTENT_URI, clause1);
+        .select(SmsContract.CONTENT_URI, clause1);
     client.release();
 
     Log.w(TAG, "Sms messages count to insert: " + messages.size());

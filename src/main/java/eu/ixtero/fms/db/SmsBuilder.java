@@ -1,61 +1,62 @@
 package eu.ixtero.fms.db;
 
-import com.norterex.mechanoid.db.a;
+import com.norterex.mechanoid.Mechanoid;
+import com.norterex.mechanoid.db.AbstractValuesBuilder;
 
 /**
  * Fluent builder bound to SmsContract.CONTENT_URI; each setter stores one column and returns this.
  */
-public final class SmsBuilder extends a {
+public final class SmsBuilder extends AbstractValuesBuilder {
 
     SmsBuilder() {
-        super(com.norterex.mechanoid.a_2.a(), SmsContract.CONTENT_URI);
+        super(Mechanoid.getContentResolver(), SmsContract.CONTENT_URI);
     }
 
     public final SmsBuilder setThreadId(long value) {
         // Key strings must match the column names in CreateSmsTable and SmsRecord.PROJECTION.
-        a.put("thread_id", Long.valueOf(value));
+        values.put("thread_id", Long.valueOf(value));
         return this;
     }
 
     public final SmsBuilder setAddress(String value) {
-        a.put("address", value);
+        values.put("address", value);
         return this;
     }
 
     public final SmsBuilder setPerson(String value) {
-        a.put("person", value);
+        values.put("person", value);
         return this;
     }
 
     public final SmsBuilder setDate(long value) {
-        a.put("date", Long.valueOf(value));
+        values.put("date", Long.valueOf(value));
         return this;
     }
 
     public final SmsBuilder setRead(boolean value) {
         // Stored as a Boolean. SmsRecord reads it back as an int, where any value above 0 means
         // true.
-        a.put("read", Boolean.valueOf(value));
+        values.put("read", Boolean.valueOf(value));
         return this;
     }
 
     public final SmsBuilder setStatus(long value) {
-        a.put("status", Long.valueOf(value));
+        values.put("status", Long.valueOf(value));
         return this;
     }
 
     public final SmsBuilder setType(long value) {
-        a.put("type", Long.valueOf(value));
+        values.put("type", Long.valueOf(value));
         return this;
     }
 
     public final SmsBuilder setSubject(String value) {
-        a.put("subject", value);
+        values.put("subject", value);
         return this;
     }
 
     public final SmsBuilder setBody(String value) {
-        a.put("body", value);
+        values.put("body", value);
         return this;
     }
 }

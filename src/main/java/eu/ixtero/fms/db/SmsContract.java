@@ -21,7 +21,6 @@ public final class SmsContract implements BaseColumns {
 
     // builder
     public static SmsBuilder newBuilder() {
-        SmsBuilder smsBuilder = new SmsBuilder();
-        return smsBuilder;
+        return new SmsBuilder();
     }
 }

@@ -4,9 +4,11 @@ import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.norterex.mechanoid.db.a;
+import com.norterex.mechanoid.db.AbstractValuesBuilder;
+import com.norterex.mechanoid.db.ActiveRecord;
+import com.norterex.mechanoid.db.ActiveRecordFactory;
 
-public final class SmsRecord extends com.norterex.mechanoid.db.b implements Parcelable {
+public final class SmsRecord extends ActiveRecord implements Parcelable {
     // rebuilds a record written by writeToParcel
     public static final Parcelable.Creator CREATOR = new SmsRecordCreator();
     /**
@@ -16,9 +18,9 @@ public final class SmsRecord extends com.norterex.mechanoid.db.b implements Parc
     public static String[] PROJECTION = new String[] {
         "_id","thread_id","address","person","date","read","status","type","subject","body"
     };
-    private static com.norterex.mechanoid.db.c CURSOR_FACTORY = new SmsRecordCursorFactory();
+    private static ActiveRecordFactory CURSOR_FACTORY = new SmsRecordCursorFactory();
 
-    public static com.norterex.mechanoid.db.c getCursorFactory() {
+    public static ActiveRecordFactory getCursorFactory() {
         return CURSOR_FACTORY;
     }
 
@@ -113,7 +115,7 @@ public final class SmsRecord extends com.norterex.mechanoid.db.b implements Parc
         super(SmsContract.CONTENT_URI);
         // Parcel layout is the id, then nine column values, then nine flags. It must match
         // writeToParcel field for field.
-        a(in.readLong());
+        setId(in.readLong());
 
         threadId = in.readLong(); 
         address = in.readString(); 
@@ -148,7 +150,7 @@ public final class SmsRecord extends com.norterex.mechanoid.db.b implements Parc
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // This order defines the parcel layout that SmsRecord(Parcel) reads back.
-        dest.writeLong(a());
+        dest.writeLong(getId());
         dest.writeLong(threadId);
         dest.writeString(address);
         dest.writeString(person);
@@ -174,7 +176,7 @@ public final class SmsRecord extends com.norterex.mechanoid.db.b implements Parc
 
     // builder
     @Override
-    protected final a b() {
+    protected final AbstractValuesBuilder createBuilder() {
         // Only flagged columns reach the builder. For example, after only setBody("hi"), the
         // builder holds just body.
         SmsBuilder builder = SmsContract.newBuilder();
@@ -212,7 +214,7 @@ public final class SmsRecord extends com.norterex.mechanoid.db.b implements Parc
 
     // change handling
     @Override
-    public final void a(boolean changed) {
+    public final void setChanged(boolean changed) {
         // Sets all nine flags at once: true marks every column for writing, false marks none.
         threadIdSet = changed;
         addressSet = changed;
@@ -230,7 +232,7 @@ public final class SmsRecord extends com.norterex.mechanoid.db.b implements Parc
         SmsRecord record = new SmsRecord();
 
         // Indexes follow PROJECTION, so the cursor must come from a query using that projection.
-        record.a(cursor.getLong(0));
+        record.setId(cursor.getLong(0));
 
         // threadId, status and subject have no public setter, so the field and its flag are set
         // directly.
@@ -248,7 +250,7 @@ public final class SmsRecord extends com.norterex.mechanoid.db.b implements Parc
         record.setBody(cursor.getString(9));
         // Clears every flag set above, so a freshly loaded record writes no columns until a setter
         // is called.
-        record.a(false);
+        record.setChanged(false);
 
         return record;
     }

@@ -2,17 +2,19 @@ package eu.ixtero.fms.db;
 
 import android.database.Cursor;
 
-final class SmsRecordCursorFactory extends com.norterex.mechanoid.db.c {
+import com.norterex.mechanoid.db.ActiveRecord;
+import com.norterex.mechanoid.db.ActiveRecordFactory;
+
+final class SmsRecordCursorFactory extends ActiveRecordFactory {
     @Override
-    public final com.norterex.mechanoid.db.b a(final Cursor cursor) {
+    public final ActiveRecord create(final Cursor cursor) {
         return SmsRecord.fromCursor(cursor);
     }
 
     @Override
-    public final String[] a() {
+    public final String[] getProjection() {
         // Projection and fromCursor both come from SmsRecord, which keeps the column positions in
         // step.
-        String[] projection = SmsRecord.PROJECTION;
-        return projection;
+        return SmsRecord.PROJECTION;
     }
 }

@@ -35,8 +35,8 @@ public class SmsRecordTest {
         parcel.setDataPosition(0);
         SmsRecord copy = (SmsRecord) SmsRecord.CREATOR.createFromParcel(parcel);
 
-        assertTrue(copy.a() > 0);
-        assertEquals(record.a(), copy.a());
+        assertTrue(copy.getId() > 0);
+        assertEquals(record.getId(), copy.getId());
         assertEquals("555 0101", copy.getAddress());
         assertEquals("Ann", copy.getPerson());
         assertEquals("changed", copy.getBody());
@@ -45,7 +45,7 @@ public class SmsRecordTest {
         assertTrue(copy.isRead());
         // only the body is marked changed: saving the copy leaves the other columns as stored
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        Uri row = ContentUris.withAppendedId(SmsContract.CONTENT_URI, copy.a());
+        Uri row = ContentUris.withAppendedId(SmsContract.CONTENT_URI, copy.getId());
         ContentValues elsewhere = new ContentValues();
         elsewhere.put("address", "555 0199");
         resolver.update(row, elsewhere, null, null);

@@ -2,11 +2,11 @@ package eu.ixtero.fms.db.migrations;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.norterex.mechanoid.db.g;
+import com.norterex.mechanoid.db.SQLiteMigration;
 
-public final class CreateSmsTable extends g {
+public final class CreateSmsTable extends SQLiteMigration {
     @Override 
-    public final void a(SQLiteDatabase db) {
+    public final void up(SQLiteDatabase db) {
         // Column names must match SmsRecord.PROJECTION and the SmsBuilder keys. With
         // autoincrement, ids of deleted rows are never reused.
         db.execSQL("create table sms "

@@ -8,23 +8,23 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Replacement for the Mechanoid ORM runtime: opens the named database at version 1 and runs the
  * migrations from one version up to another.
  */
-public abstract class f extends SQLiteOpenHelper {
+public abstract class MechanoidSQLiteOpenHelper extends SQLiteOpenHelper {
 
-    public f(Context context, String name) {
+    public MechanoidSQLiteOpenHelper(Context context, String name) {
         super(context, name, null, 1);
     }
 
     // runs the migration of each version from "from" up to "to" - 1
-    protected void a(SQLiteDatabase db, int from, int to) {
+    protected void applyMigrations(SQLiteDatabase db, int from, int to) {
         for (int version = from; version < to; version++) {
-            a(version).a(db);
+            createMigration(version).up(db);
         }
     }
 
-    protected abstract g a(int version);
+    protected abstract SQLiteMigration createMigration(int version);
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        a(db, oldVersion, newVersion);
+        applyMigrations(db, oldVersion, newVersion);
     }
 }

@@ -5,8 +5,8 @@ import android.database.Cursor;
 /**
  * Replacement for the Mechanoid ORM runtime: makes records from rows read with its projection.
  */
-public abstract class c {
-    public abstract b a(Cursor cursor);
+public abstract class ActiveRecordFactory {
+    public abstract ActiveRecord create(Cursor cursor);
 
-    public abstract String[] a();
+    public abstract String[] getProjection();
 }

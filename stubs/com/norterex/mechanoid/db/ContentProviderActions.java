@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Replacement for the Mechanoid ORM runtime: what the content provider does for a matched URI.
  */
-public abstract class d {
+public abstract class ContentProviderActions {
     public abstract Cursor query(SQLiteDatabase db, Uri uri, String[] projection,
             String selection, String[] selectionArgs, String sortOrder);
 
@@ -23,6 +23,6 @@ public abstract class d {
             String[] selectionArgs);
 
     // the records of the matching rows
-    public abstract List<b> records(SQLiteDatabase db, Uri uri, String selection,
+    public abstract List<ActiveRecord> records(SQLiteDatabase db, Uri uri, String selection,
             String[] selectionArgs);
 }

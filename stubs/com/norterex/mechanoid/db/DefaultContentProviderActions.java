@@ -14,13 +14,14 @@ import java.util.List;
  * Replacement for the Mechanoid ORM runtime: the plain action on one table. For an item URI the
  * last path segment is the _id that every statement is limited to.
  */
-public class e extends d {
+public class DefaultContentProviderActions extends ContentProviderActions {
 
     private final String table;
     private final boolean item;
-    private final c factory;
+    private final ActiveRecordFactory factory;
 
-    public e(String table, boolean item, c factory) {
+    public DefaultContentProviderActions(String table, boolean item,
+            ActiveRecordFactory factory) {
         this.table = table;
         this.item = item;
         this.factory = factory;
@@ -38,7 +39,7 @@ public class e extends d {
     @Override
     public Cursor query(SQLiteDatabase db, Uri uri, String[] projection, String selection,
             String[] selectionArgs, String sortOrder) {
-        return db.query(table, projection == null ? factory.a() : projection, where(selection),
+        return db.query(table, projection == null ? factory.getProjection() : projection, where(selection),
                 whereArgs(uri, selectionArgs), null, null, sortOrder);
     }
 
@@ -59,12 +60,12 @@ public class e extends d {
     }
 
     @Override
-    public List<b> records(SQLiteDatabase db, Uri uri, String selection,
+    public List<ActiveRecord> records(SQLiteDatabase db, Uri uri, String selection,
             String[] selectionArgs) {
-        List<b> records = new ArrayList<b>();
-        Cursor cursor = query(db, uri, factory.a(), selection, selectionArgs, null);
+        List<ActiveRecord> records = new ArrayList<ActiveRecord>();
+        Cursor cursor = query(db, uri, factory.getProjection(), selection, selectionArgs, null);
         while (cursor.moveToNext()) {
-            records.add(factory.a(cursor));
+            records.add(factory.create(cursor));
         }
         cursor.close();
         return records;

@@ -9,24 +9,24 @@ import android.net.Uri;
  * Replacement for the Mechanoid ORM runtime: column values bound to a content resolver and a URI,
  * inserted as a new row or written to a row by id.
  */
-public abstract class a {
+public abstract class AbstractValuesBuilder {
 
-    protected ContentValues a = new ContentValues();
+    protected ContentValues values = new ContentValues();
 
     private final ContentResolver resolver;
     private final Uri uri;
 
-    protected a(ContentResolver resolver, Uri uri) {
+    protected AbstractValuesBuilder(ContentResolver resolver, Uri uri) {
         this.resolver = resolver;
         this.uri = uri;
     }
 
     // inserts the values and gives the new row's id
     public long insert() {
-        return ContentUris.parseId(resolver.insert(uri, a));
+        return ContentUris.parseId(resolver.insert(uri, values));
     }
 
     public int update(long id) {
-        return resolver.update(ContentUris.withAppendedId(uri, id), a, null, null);
+        return resolver.update(ContentUris.withAppendedId(uri, id), values, null, null);
     }
 }

@@ -5,6 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Replacement for the Mechanoid ORM runtime: one schema migration.
  */
-public abstract class g {
-    public abstract void a(SQLiteDatabase db);
+public abstract class SQLiteMigration {
+    public abstract void up(SQLiteDatabase db);
 }
