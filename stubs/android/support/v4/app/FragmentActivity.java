@@ -3,11 +3,11 @@ package android.support.v4.app;
 import android.app.Activity;
 
 /**
- * Stand-in for the support library's FragmentActivity. c() gives what e.a(manager, tag) shows a
- * dialog fragment on: here the activity itself.
+ * Stand-in for the support library's FragmentActivity: its fragment manager shows dialog
+ * fragments on the activity itself.
  */
 public class FragmentActivity extends Activity {
-    public FragmentActivity c() {
-        return this;
+    public FragmentManager getSupportFragmentManager() {
+        return new FragmentManager(this);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v4.app.e;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
@@ -16,7 +16,7 @@ import eu.ixtero.fms.ui.fake.DateTimePickerLayout;
  * Dialog offering a date picker and a time picker. The result goes to the host activity through
  * DateTimeListener, which the host must implement.
  */
-public final class DateTimeDialogFragment extends e {
+public final class DateTimeDialogFragment extends DialogFragment {
 
   DatePicker datePicker;
   TimePicker timePicker;
@@ -25,8 +25,8 @@ public final class DateTimeDialogFragment extends e {
 
   // the host activity must receive the picked date and time
   @Override
-  public final void a(Activity activity) {
-    super.a(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
 
     try {
       // Failing here with a clear message is better than a cast error later, when a button is
@@ -45,25 +45,25 @@ public final class DateTimeDialogFragment extends e {
     Bundle args = new Bundle();
     // The title is passed as a string resource id and read back when the dialog is built.
     args.putInt("title", R.string.label_select_date_time);
-    frag.e(args);
+    frag.setArguments(args);
 
     return frag;
   }
 
   // builds the date and time picker dialog
   @Override
-  public final Dialog b() {
-    final int title = h().getInt("title");
+  public final Dialog onCreateDialog() {
+    final int title = getArguments().getInt("title");
 
-    i().getLayoutInflater();
+    getActivity().getLayoutInflater();
     // Both pickers must be children of this layout, or the lookups below return null and the
     // button listeners fail.
-    final View view = new DateTimePickerLayout(i());
+    final View view = new DateTimePickerLayout(getActivity());
 
     datePicker = (DatePicker) view.findViewById(R.id.datePicker);
     timePicker = (TimePicker) view.findViewById(R.id.timePicker);
 
-    AlertDialog.Builder builder = new AlertDialog.Builder(i());
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     builder.setTitle(title);
     builder.setView(view);
 

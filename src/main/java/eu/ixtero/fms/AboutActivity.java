@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ae;
+import android.support.v4.app.NavUtils;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -106,7 +106,7 @@ public class AboutActivity extends Activity {
   public boolean onOptionsItemSelected(MenuItem item) {
     switch (item.getItemId()) {
       case android.R.id.home:
-        ae.a(this); // navigate up to the parent screen
+        NavUtils.navigateUpFromSameTask(this); // navigate up to the parent screen
         return true;
       default:
         return super.onOptionsItemSelected(item);

@@ -14,8 +14,8 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
-import android.support.v4.app.aj;
-import android.support.v4.app.ar;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.TaskStackBuilder;
 import android.util.Log;
 
 import com.norterex.mechanoid.Mechanoid;
@@ -73,7 +73,7 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
       final String name    = record.getAddress();
 
       // create notification and send it to NotificationManager
-      final aj builder = new aj(context);
+      final NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
       // set default notification parameters
       // based on device manufacturer
       final String manufacturer = Build.MANUFACTURER.toLowerCase();
@@ -102,9 +102,9 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
             R.drawable.ic_sms_default_2 : R.drawable.ic_sms_default_1;
       }
 
-      builder.a(drawable);
-      builder.a(subject);
-      builder.b(name);
+      builder.setSmallIcon(drawable);
+      builder.setContentTitle(subject);
+      builder.setContentText(name);
 
       // set pending action when user presses the notification
       final Intent resultIntent = new Intent(Intent.ACTION_MAIN);
@@ -112,14 +112,14 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
       // Tapping the notification opens the messaging app's conversation list.
       resultIntent.setType("vnd.android-dir/mms-sms");
 
-      final ar stackBuilder = ar.a(context);
+      final TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
       // add the messaging intent to the stack
-      stackBuilder.a(resultIntent);
+      stackBuilder.addNextIntent(resultIntent);
 
       // get a PendingIntent for the stack
-      final PendingIntent resultPendingIntent = stackBuilder.a();
+      final PendingIntent resultPendingIntent = stackBuilder.getPendingIntent();
 
-      notification = builder.a();
+      notification = builder.build();
       notification.contentIntent = resultPendingIntent;
       // Assigning flags replaces any the builder set. AUTO_CANCEL removes the notification once it
       // is tapped.

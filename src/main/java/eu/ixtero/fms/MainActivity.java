@@ -77,7 +77,7 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
   }
 
   static void showDateTimeDialog(MainActivity activity) {
-    DateTimeDialogFragment.newInstance().a(activity.c(), "dialog");
+    DateTimeDialogFragment.newInstance().show(activity.getSupportFragmentManager(), "dialog");
   }
 
   // validate the input, store the message and schedule its delivery

@@ -6,35 +6,35 @@ import android.os.Bundle;
 
 /**
  * Stand-in for the support library's DialogFragment: keeps its arguments, attaches to an activity
- * and shows the dialog that b() builds.
+ * and shows the dialog that onCreateDialog() builds.
  */
-public class e {
+public class DialogFragment {
 
     private Bundle arguments;
     private Activity activity;
 
-    public void e(Bundle args) {
+    public void setArguments(Bundle args) {
         arguments = args;
     }
 
-    public final Bundle h() {
+    public final Bundle getArguments() {
         return arguments;
     }
 
-    public void a(Activity host) {
+    public void onAttach(Activity host) {
         activity = host;
     }
 
-    public final Activity i() {
+    public final Activity getActivity() {
         return activity;
     }
 
-    public Dialog b() {
+    public Dialog onCreateDialog() {
         return null;
     }
 
-    public void a(FragmentActivity manager, String tag) {
-        a(manager);
-        b().show();
+    public void show(FragmentManager manager, String tag) {
+        onAttach(manager.activity);
+        onCreateDialog().show();
     }
 }
