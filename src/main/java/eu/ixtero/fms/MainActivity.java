@@ -27,6 +27,7 @@ import android.widget.RadioGroup;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.norterex.mechanoid.db.SQuery;
 
@@ -235,10 +236,10 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
     inflater.inflate(R.layout.item_ads, (ViewGroup)findViewById(resource));
     // initialize advertisements
     final AdView adsView = (AdView) findViewById(R.id.adView);
-    adsView.a(new MainAdsListener(this));
+    adsView.setAdListener(new MainAdsListener(this));
 
     // load ads
-    adsView.a(new com.google.android.gms.ads.e().a());
+    adsView.loadAd(new AdRequest.Builder().build());
 
     // load license if it hasn't been loaded yet
     LicenseManager.getInstance().showLicense(this, new MainExitDialogListener(this));

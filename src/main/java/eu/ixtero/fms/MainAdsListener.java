@@ -15,7 +15,7 @@ final class MainAdsListener extends AdListener {
 	}
 
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		// display the ads container layout
 		activity.findViewById(R.id.item_ads).setVisibility(View.VISIBLE);
 		// invalidate the top level view, so that it is repainted with the ads
@@ -25,7 +25,7 @@ final class MainAdsListener extends AdListener {
 		View rootView = decorView.findViewById(android.R.id.content);
 		rootView.invalidate();
 		// The superclass method runs after the layout change.
-		super.a();
+		super.onAdLoaded();
 	}
 
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad service's listener: a() is the "ad loaded" callback, doing nothing here.
+ * Stand-in for the ad service's listener: onAdLoaded() does nothing here.
  */
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 }
