@@ -93,8 +93,8 @@ public class AboutActivity extends Activity {
     ((ImageView)twitterOption.findViewById(R.id.listitem_icon)).setImageResource(R.drawable.icon_twitter);
 
     // register callbacks with the menu options
-    aboutOption.setOnClickListener( new AboutAction1Listener(this) );
-    termsOption.setOnClickListener( new AboutAction2Listener(this) );
+    aboutOption.setOnClickListener( new AboutApplicationListener(this) );
+    termsOption.setOnClickListener( new AboutTermsListener(this) );
     impressumOption.setOnClickListener( new AboutImpressumListener(this) );
     moreAppsOption.setOnClickListener( new AboutMarketListener(this) );
     facebookOption.setOnClickListener( new AboutFacebookListener(this) );

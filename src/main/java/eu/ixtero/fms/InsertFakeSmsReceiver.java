@@ -53,13 +53,13 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
     final long currentTime = System.currentTimeMillis();
     // Uses <= so that messages whose time already passed are still delivered when an alarm runs
     // late.
-    final SQuery clause1 = SQuery.newQuery().expr("date", " <= ", currentTime);
+    final SQuery dueFilter = SQuery.newQuery().expr("date", " <= ", currentTime);
 
     // fetch from db
     final ContentProviderClient client = Mechanoid.getContentResolver()
         .acquireContentProviderClient(SmsContract.CONTENT_URI);
     final List messages = ((MechanoidContentProvider) client.getLocalContentProvider())
-        .select(SmsContract.CONTENT_URI, clause1);
+        .select(SmsContract.CONTENT_URI, dueFilter);
     client.release();
 
     Log.w(TAG, "Sms messages count to insert: " + messages.size());
@@ -98,7 +98,7 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
         drawable = R.drawable.ic_sms_5;
       } else {
         // API level 12 and above gets the second default icon.
-        drawable = (Build.VERSION.SDK_INT > 11) ?
+        drawable = (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) ?
             R.drawable.ic_sms_default_2 : R.drawable.ic_sms_default_1;
       }
 
@@ -156,10 +156,9 @@ public class InsertFakeSmsReceiver extends BroadcastReceiver {
     }
 
     // create another alarm if any items left
-    final long delta = currentTime;
     // Messages that came due while this run was working are found here. Their alarm time is
     // already past, so the alarm fires at once.
-    final SQuery filter = SQuery.newQuery().expr("date", " >= ", delta);
+    final SQuery filter = SQuery.newQuery().expr("date", " >= ", currentTime);
     final long nextTime = filter.firstLong(SmsContract.CONTENT_URI, "date");
     // A non-positive result means nothing is pending, and then no alarm is set.
     if(nextTime > 0) {

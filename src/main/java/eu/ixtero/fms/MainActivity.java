@@ -15,13 +15,13 @@ import android.provider.ContactsContract;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.z;
 import android.text.format.DateFormat;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Toast;
@@ -36,7 +36,7 @@ import eu.ixtero.datetime.DateTimeListener;
 import eu.ixtero.fms.db.SmsContract;
 import eu.ixtero.fms.db.SmsRecord;
 import eu.ixtero.fms.license.LicenseManager;
-import eu.ixtero.fms.model.SmsSettings;
+import eu.ixtero.fms.model.Contact;
 import eu.ixtero.fms.ui.fake.FakeEventPanel;
 
 import java.util.ArrayList;
@@ -128,14 +128,15 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
           .firstLong(SmsContract.CONTENT_URI, "date");
 
       // split the remaining delay into days, hours, minutes and seconds
-      long remaining = scheduledTime - System.currentTimeMillis() + 1000L;
+      long remaining = scheduledTime - System.currentTimeMillis() + DateUtils.SECOND_IN_MILLIS;
       // Example: 90 061 000 ms splits into 1 day, 1 hour, 1 minute and 1 second.
-      long days = remaining / 86400000L;
-      long afterDays = remaining - 86400000L * days;
-      long hours = afterDays / 3600000L;
-      long afterHours = afterDays - 3600000L * hours;
-      long minutes = afterHours / 60000L;
-      long seconds = (afterHours - 60000L * minutes) / 1000L;
+      long days = remaining / DateUtils.DAY_IN_MILLIS;
+      long afterDays = remaining - DateUtils.DAY_IN_MILLIS * days;
+      long hours = afterDays / DateUtils.HOUR_IN_MILLIS;
+      long afterHours = afterDays - DateUtils.HOUR_IN_MILLIS * hours;
+      long minutes = afterHours / DateUtils.MINUTE_IN_MILLIS;
+      long seconds =
+          (afterHours - DateUtils.MINUTE_IN_MILLIS * minutes) / DateUtils.SECOND_IN_MILLIS;
 
       StringBuilder builder = new StringBuilder();
       if (days > 0L) {
@@ -181,13 +182,13 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
     // register a content view class
     setContentView(new FakeEventPanel(this));
 
-    String androidVersion = android.os.Build.VERSION.RELEASE;
+    String androidVersion = Build.VERSION.RELEASE;
     String deviceName = z.l();
 
     Log.i(TAG, "androidVersion: " + androidVersion);
     Log.i(TAG, "deviceName: " + deviceName);
 
-    ((View)findViewById(R.id.more_apps)).setOnClickListener(new MainMenuClickListener(this));
+    findViewById(R.id.more_apps).setOnClickListener(new MainMarketClickListener(this));
 
     View contactButton = findViewById(R.id.contactIcon);
     contactButton.setOnClickListener(new ContactPickerClickListener(this));
@@ -217,10 +218,10 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
     button10min.setOnClickListener(buttonHandler);
     customButton.setOnClickListener(buttonHandler);
 
-    ((Button)findViewById(R.id.button_fakeme)).setOnClickListener(new MainButtonClickListener(this));
+    findViewById(R.id.button_fakeme).setOnClickListener(new MainButtonClickListener(this));
 
     // inject the banner ads container
-    final int index = new Random().nextInt(4) + 0;
+    final int index = new Random().nextInt(4);
     final int resource;
     switch(index) {
       case 0: resource = R.id.ads_frame_0; break;
@@ -257,11 +258,11 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
           Uri contactData = data.getData();
           ContentResolver cr = getContentResolver();
 
-          SmsSettings record = new SmsSettings();
+          Contact contact = new Contact();
 
           final Cursor cursor = cr.query(contactData, null, null, null, null);
 
-          // Each row overwrites the record, so only the last row's name and numbers are kept.
+          // Each row overwrites the contact, so only the last row's name and numbers are kept.
           while (cursor.moveToNext()) {
             String id = cursor.getString(cursor.getColumnIndex(
                     ContactsContract.Contacts._ID));
@@ -286,21 +287,21 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
             ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId);
 
             // keep the last contact returned
-            record.setName(name);
-            record.setItems(phoneNumbers);
+            contact.setName(name);
+            contact.setPhoneNumbers(phoneNumbers);
           }
 
           // release the cursor
           cursor.close();
 
           // populate the fields accordingly
-          final String name = record.getName();
-          final ArrayList<String> accounts = record.getItems();
+          final String name = contact.getName();
+          final ArrayList<String> numbers = contact.getPhoneNumbers();
 
-          if(accounts != null && accounts.size() > 0) {
+          if(numbers != null && numbers.size() > 0) {
 
             // With several numbers the user picks one; a single number is filled in directly.
-            if(accounts.size() > 1) {
+            if(numbers.size() > 1) {
               // popup a dialog with proposed numbers so the user
               // has some choice regarding the number he wants to use
               AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -309,9 +310,9 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
               builder.setCancelable(false);
               builder.setIcon(android.R.drawable.ic_dialog_dialer);
 
-              CharSequence[] charSequences = accounts.toArray(new CharSequence[accounts.size()]);
+              CharSequence[] charSequences = numbers.toArray(new CharSequence[numbers.size()]);
 
-              builder.setItems(charSequences, new MainSelectDialogListener(this, name, accounts));
+              builder.setItems(charSequences, new MainSelectDialogListener(this, name, numbers));
 
               AlertDialog dialog = builder.create();
 
@@ -320,7 +321,7 @@ public class MainActivity extends FragmentActivity implements DateTimeListener {
             } else {
               // we have only one number so place
               // this data into the fields
-              setContact(name, accounts.get(0));
+              setContact(name, numbers.get(0));
             }
           } else {
             // name, but no number found:

@@ -9,8 +9,6 @@ final class MainAdsListener extends AdListener {
 	private MainActivity activity;
 
 	MainAdsListener(MainActivity activity) {
-		super();
-		
 		this.activity = activity;
 	}
 

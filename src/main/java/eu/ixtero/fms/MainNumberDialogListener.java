@@ -5,17 +5,17 @@ import android.content.DialogInterface;
 final class MainNumberDialogListener implements DialogInterface.OnClickListener {
 
 	private MainActivity activity;
-	private String text;
+	private String name;
 
-	MainNumberDialogListener(MainActivity activity, String text) {
+	MainNumberDialogListener(MainActivity activity, String name) {
 		this.activity = activity;
-		this.text = text;
+		this.name = name;
 	}
 
 	@Override
-	public final void onClick(DialogInterface dialog, int arg1) {
+	public final void onClick(DialogInterface dialog, int which) {
 		// Always passes an empty second value, unlike MainSelectDialogListener.
-		activity.setContact(text, "");
+		activity.setContact(name, "");
 	}
 
 }

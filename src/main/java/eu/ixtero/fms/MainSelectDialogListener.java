@@ -7,25 +7,25 @@ import java.util.ArrayList;
 final class MainSelectDialogListener implements DialogInterface.OnClickListener {
 
 	private MainActivity activity;
-	private String text;
-	private ArrayList choices;
+	private String name;
+	private ArrayList phoneNumbers;
 
-	MainSelectDialogListener(MainActivity activity, String text,
-			ArrayList choices) {
+	MainSelectDialogListener(MainActivity activity, String name,
+			ArrayList phoneNumbers) {
 		this.activity = activity;
-		this.text = text;
-		this.choices = choices;
+		this.name = name;
+		this.phoneNumbers = phoneNumbers;
 	}
 
 	/**
-	 * A helper listener that passes the selected choice to the activity as
-	 * the contact for the given text.
+	 * A helper listener that passes the selected number to the activity as
+	 * the contact for the given name.
 	 */
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		// which indexes choices, so the list must be in the same order as the dialog items and
+		// which indexes phoneNumbers, so the list must be in the same order as the dialog items and
 		// hold Strings.
-		activity.setContact(text, (String) choices.get(which));
+		activity.setContact(name, (String) phoneNumbers.get(which));
 	}
 
 }

@@ -2,7 +2,6 @@ package eu.ixtero.fms;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 
 import eu.ixtero.fms.ui.fake.DateTimePickerLayout;
 
@@ -16,7 +15,6 @@ public class SelectDateTimeActivity extends Activity {
     super.onCreate(savedInstanceState);
 
     // register content view
-    final View contentView = new DateTimePickerLayout(this);
-    setContentView(contentView);
+    setContentView(new DateTimePickerLayout(this));
   }
 }

@@ -3,6 +3,7 @@ package eu.ixtero.fms.sms;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
+import android.provider.Telephony;
 import android.util.Log;
 
 import eu.ixtero.fms.db.SmsRecord;
@@ -50,10 +51,10 @@ public class SmsInserter {
 		// The cast is needed because switch only accepts int-sized types. Any type other than 1 or
 		// 2 inserts nothing.
 		switch ((int) smsRecord.getType()) {
-		case 1: // received
+		case Telephony.Sms.MESSAGE_TYPE_INBOX: // received
 			resolver.insert(inboxUri, cv);
 			break;
-		case 2: // sent
+		case Telephony.Sms.MESSAGE_TYPE_SENT: // sent
 			resolver.insert(sentUri, cv);
 			break;
 		default:

@@ -2,11 +2,11 @@ package eu.ixtero.fms;
 
 import android.view.View;
 
-final class AboutAction1Listener implements View.OnClickListener {
+final class AboutApplicationListener implements View.OnClickListener {
 
 	private AboutActivity activity;
 
-	AboutAction1Listener(AboutActivity activity) {
+	AboutApplicationListener(AboutActivity activity) {
 		this.activity = activity;
 	}
 

@@ -2,11 +2,11 @@ package eu.ixtero.fms;
 
 import android.view.View;
 
-final class AboutAction2Listener implements View.OnClickListener {
+final class AboutTermsListener implements View.OnClickListener {
 
 	private AboutActivity activity;
 
-	AboutAction2Listener(AboutActivity activity) {
+	AboutTermsListener(AboutActivity activity) {
 		this.activity = activity;
 	}
 
