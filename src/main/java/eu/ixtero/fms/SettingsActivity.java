@@ -46,10 +46,9 @@ public class SettingsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		SettingsScreen settings = new SettingsScreen(this);
 		// The content view must be set before the findViewById calls below, which would otherwise
 		// return null.
-		setContentView(settings);
+		setContentView(new SettingsScreen(this));
 
 		// Set before the click listener is attached, because toggleSetting reads activity.prefs.
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
